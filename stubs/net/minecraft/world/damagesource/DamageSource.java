@@ -1,0 +1,3 @@
+// MC stand-in
+package net.minecraft.world.damagesource;
+public record DamageSource(net.minecraft.world.entity.Entity m_7640_) {}

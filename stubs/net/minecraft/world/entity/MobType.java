@@ -1,0 +1,5 @@
+// MC stand-in
+package net.minecraft.world.entity;
+public class MobType {
+	public static final MobType f_21641_ = new MobType();
+}
