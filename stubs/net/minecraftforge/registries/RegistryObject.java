@@ -5,5 +5,4 @@ public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	T value;
 	RegistryObject(net.minecraft.resources.ResourceLocation id) { this.id = id; }
 	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
-	public net.minecraft.resources.ResourceLocation getId() { return id; }
 }

@@ -8,7 +8,6 @@ public abstract class Entity {
 	final EntityType<?> type;
 	final Level level;
 	double x, y, z;
-	Component name;
 	protected Entity(EntityType<?> t, Level l) { type = t; level = l; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
@@ -18,8 +17,7 @@ public abstract class Entity {
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; }
 	public float m_20205_() { return type.width; }
 	public void m_274367_(float step) {}
-	public void m_6593_(Component c) { name = c; }
-	public Component m_7770_() { return name; }
+	public void m_6593_(Component c) {}
 	public void m_20340_(boolean b) {}
 	public DamageSources m_269291_() { return new DamageSources(); }
 	public boolean m_6469_(DamageSource s, float amount) { return false; }

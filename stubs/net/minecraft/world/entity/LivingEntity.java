@@ -5,7 +5,6 @@ import net.minecraft.world.damagesource.DamageSource;
 public abstract class LivingEntity extends Entity {
 	float health = 20;
 	protected LivingEntity(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); if (t != null) health = (float) m_21133_("max_health"); }
-	/** Fails for a type that EntityAttributeCreationEvent gave no attributes. */
 	public double m_21133_(String a) { return net.minecraftforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.get(type).values().get(a); }
 	public float m_21223_() { return health; }
 	public void m_6667_(DamageSource s) {}

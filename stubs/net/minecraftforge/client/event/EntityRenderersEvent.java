@@ -1,10 +1,11 @@
 // Forge stand-in
 package net.minecraftforge.client.event;
 import java.util.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {
-		public static final Map<Object, Object> RENDERERS = new HashMap<>();
-		public void registerEntityRenderer(Object type, net.minecraft.client.renderer.entity.EntityRendererProvider<?> p) { RENDERERS.put(type, p); }
+		public static final Map<Object, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
+		public void registerEntityRenderer(Object type, EntityRendererProvider<?> p) { RENDERERS.put(type, p); }
 	}
 	public static class RegisterLayerDefinitions {
 		public static final Map<Object, Object> LAYERS = new HashMap<>();

@@ -1,7 +1,6 @@
 // MC stand-in
 package net.minecraft.client.gui.components;
 public record Button(OnPress onPress) {
-	public void m_5691_() { onPress.m_93750_(this); }
 	public static Builder m_253074_(Object message, OnPress p) { return new Builder(p); }
 	public interface OnPress { void m_93750_(Button b); }
 	public record Builder(OnPress p) {

@@ -2,11 +2,10 @@
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.GuiGraphics;
 public abstract class AbstractContainerScreen<T> {
-	public final T f_97732_;
 	protected net.minecraft.client.Minecraft f_96541_;
 	protected Object f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Object inventory, Object title) { f_97732_ = menu; }
+	public AbstractContainerScreen(T menu, Object inventory, Object title) {}
 	protected void m_7856_() {}
 	public void m_88315_(GuiGraphics g, int x, int y, float t) {}
 	protected abstract void m_7286_(GuiGraphics g, float t, int x, int y);
