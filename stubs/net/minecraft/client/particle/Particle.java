@@ -7,6 +7,10 @@ public abstract class Particle {
 	public boolean f_107219_, f_107220_;
 	protected Particle(Object level, double x, double y, double z) { f_107212_ = x; f_107213_ = y; f_107214_ = z; }
 	protected void m_107250_(float w, float h) {}
-	public void m_5989_() {}
+	public void m_5989_() {
+		if (f_107220_ = ++f_107224_ >= f_107225_) return;
+		f_107216_ -= 0.04 * f_107226_;
+		f_107212_ += f_107215_; f_107213_ += f_107216_; f_107214_ += f_107217_;
+	}
 	public abstract ParticleRenderType m_7556_();
 }
